@@ -1,0 +1,98 @@
+package net.mcreator.vladbonestrashmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.vladbonestrashmod.entity.DababycarEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DababycarRenderer {
+
+public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// Start of entity models
+
+			RenderingRegistry.registerEntityRenderingHandler(DababycarEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modeldababy_car(), (float) 0.8f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("vladbones_trash_mod:textures/" + ("dababy_car2.png").toLowerCase(java.util.Locale.ENGLISH));
+						}
+					});
+
+		}
+	}
+
+
+public static class Modeldababy_car extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bb_main;
+
+		public Modeldababy_car() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, -3.0F);
+			bone.func_78784_a(0, 8).func_228303_a_(-4.0F, -9.0F, 6.0F, 8.0F, 8.0F, 1.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-7.0F, 0.0F, 4.0F);
+			bone.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, -1.5708F, 0.0F);
+			cube_r1.func_78784_a(0, 18).func_228303_a_(-4.0F, -9.0F, -4.0F, 6.0F, 8.0F, 1.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 4.0F);
+			bone.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, -1.5708F, 0.0F);
+			cube_r2.func_78784_a(0, 18).func_228303_a_(-4.0F, -9.0F, -4.0F, 6.0F, 8.0F, 1.0F, 0.0F, false);
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone2.func_78784_a(0, 0).func_228303_a_(-3.0F, -9.0F, -3.0F, 6.0F, 1.0F, 6.0F, 0.0F, false);
+			bone2.func_78784_a(0, 0).func_228303_a_(-3.0F, -2.0F, -3.0F, 6.0F, 1.0F, 6.0F, 0.0F, false);
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone3.func_78784_a(16, 15).func_228303_a_(-5.0F, -3.0F, 1.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			bone3.func_78784_a(16, 15).func_228303_a_(-5.0F, -3.0F, -4.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			bone3.func_78784_a(16, 15).func_228303_a_(4.0F, -3.0F, 1.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			bone3.func_78784_a(16, 15).func_228303_a_(4.0F, -3.0F, -4.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 8).func_228303_a_(-4.0F, -9.0F, -4.0F, 8.0F, 8.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

@@ -1,0 +1,44 @@
+package net.mcreator.vladbonestrashmod.item;
+
+import net.mcreator.vladbonestrashmod.VladbonesTrashModModElements;
+import net.mcreator.vladbonestrashmod.itemgroup.TrashmodTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VladbonesTrashModModElements.ModElement.Tag
+public class Obamium_toolsAxeItem extends VladbonesTrashModModElements.ModElement {
+	@ObjectHolder("vladbones_trash_mod:obamium_tools_axe")
+	public static final Item block = null;
+	public Obamium_toolsAxeItem(VladbonesTrashModModElements instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+			public float func_200928_b() {
+				return 12f;
+			}
+			public float func_200929_c() {
+				return 8f;
+			}
+			public int func_200925_d() {
+				return 4;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.block, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(TrashmodTabItemGroup.tab)) {
+		}.setRegistryName("obamium_tools_axe"));
+	}
+}

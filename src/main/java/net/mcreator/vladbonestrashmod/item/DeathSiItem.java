@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DeathSiItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:death_si")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f,
 					0.5f)
 			.func_206830_a("entitybulletdeath_si").setRegistryName("entitybulletdeath_si");

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's Button: a click presses it.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.client.gui.widget.*;
+import net.minecraft.util.text.*;
+
+public class Button extends Widget {
+	private final Button.IPressable onPress;
+
+	public Button(int x, int y, int width, int height, ITextComponent title, Button.IPressable onPress) {
+		super(x, y, width, height, title);
+		this.onPress = onPress;
+	}
+
+	@Override
+	public void func_230982_a_(double mouseX, double mouseY) {
+		onPress.onPress(this);
+	}
+
+	public interface IPressable {
+		void onPress(Button button);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's PigModel: draws nothing.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.entity.*;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	public PigModel() {
+	}
+
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 36's @ObjectHolder.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}

@@ -1,0 +1,20 @@
+package net.mcreator.vladbonestrashmod.item;
+
+import net.mcreator.vladbonestrashmod.VladbonesTrashModModElements;
+import net.mcreator.vladbonestrashmod.itemgroup.TrashmodTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VladbonesTrashModModElements.ModElement.Tag
+public class AmogusElementItem extends VladbonesTrashModModElements.ModElement {
+	@ObjectHolder("vladbones_trash_mod:amogus_element")
+	public static final Item block = null;
+	public AmogusElementItem(VladbonesTrashModModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TrashmodTabItemGroup.tab)).setRegistryName("amogus_element"));
+	}
+}

@@ -79,6 +79,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

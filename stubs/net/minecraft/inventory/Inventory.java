@@ -22,4 +22,9 @@ public class Inventory implements IInventory {
 	public void func_70299_a(int index, ItemStack stack) {
 		stacks[index] = stack;
 	}
+
+	@Override
+	public int func_70302_i_() {
+		return stacks.length;
+	}
 }

@@ -43,7 +43,11 @@ class AmogusTraderTest {
 		slots.get(0).func_75215_d(ItemStack.field_190927_a);
 		screen.func_231044_a_(left + 13, top + 41, 0);
 		assertEquals(2, slots.get(1).func_75211_c().func_190916_E());
+		slots.get(0).func_75215_d(new ItemStack(GachiOskItem.block, 1));
 		screen.func_231046_a_(256, 0, 0);
 		assertNull(minecraft.field_71462_r);
+		assertEquals(GachiOskItem.block, Launcher.serverPlayer.field_71071_by.func_70301_a(0).func_77973_b());
+		assertEquals(2, Launcher.serverPlayer.field_71071_by.func_70301_a(1).func_190916_E());
+		assertTrue(slots.get(0).func_75211_c().func_190926_b() && slots.get(1).func_75211_c().func_190926_b());
 	}
 }

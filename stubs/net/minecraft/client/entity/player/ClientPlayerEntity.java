@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5's ClientPlayerEntity.
 package net.minecraft.client.entity.player;
 
+import host.*;
 import net.minecraft.client.*;
 import net.minecraft.client.world.*;
 import net.minecraft.entity.player.*;
@@ -10,7 +11,10 @@ public class ClientPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
+	// Closes the screen, and the container on the server.
 	public void func_71053_j() {
+		Launcher.serverPlayer.field_71070_bA.func_75134_a(Launcher.serverPlayer);
+		Launcher.serverPlayer.field_71070_bA = null;
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

@@ -77,6 +77,12 @@ public class AmogusGuiGui extends VladbonesTrashModModElements.ModElement {
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
 		}
+
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			this.func_193327_a(playerIn, playerIn.field_70170_p, internal);
+		}
 	}
 
 	public static class ButtonPressedMessage {

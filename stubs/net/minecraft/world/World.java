@@ -75,7 +75,8 @@ public abstract class World implements IWorld {
 
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle + " " + x + " " + y + " " + z);
+		if (field_72995_K)
+			particles.add(particle + " " + x + " " + y + " " + z);
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {

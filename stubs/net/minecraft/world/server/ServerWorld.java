@@ -26,7 +26,7 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz,
 			double speed) {
-		func_195594_a(type, x, y, z, dx, dy, dz);
+		particles.add(type + " " + x + " " + y + " " + z);
 		return count;
 	}
 }

@@ -67,7 +67,8 @@ public class FloppaSpawnBlockUpdateTickProcedure extends VladbonesTrashModModEle
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-			world.func_195594_a(ParticleTypes.field_197627_t, x, y, z, 0, 1, 0);
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 0, 0, 1, 0, 1);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (FloppaSpawnBlockBlock.block
 				.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == (FloppaSpawnBlockBlock.block

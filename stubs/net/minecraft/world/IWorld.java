@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
-import net.minecraft.particles.*;
 import net.minecraft.util.math.*;
 
 public interface IWorld {
@@ -20,6 +19,4 @@ public interface IWorld {
 	DifficultyInstance func_175649_E(BlockPos pos);
 
 	boolean func_201670_d();
-
-	void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz);
 }

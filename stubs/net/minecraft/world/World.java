@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.particles.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 
@@ -71,12 +70,6 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
-	}
-
-	@Override
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (field_72995_K)
-			particles.add(particle + " " + x + " " + y + " " + z);
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -130,7 +130,7 @@ public class AmogusGuiGui extends VladbonesTrashModModElements.ModElement {
 					|| amogus.func_77973_b() == AmogusElementItem.block && amogus.func_190916_E() < amogus.func_77976_d())) {
 				gachi.func_190918_g(1);
 				if (amogus.func_190926_b())
-					output.func_75215_d(new ItemStack(AmogusElementItem.block, (int) (1)));
+					output.func_75215_d(new ItemStack(AmogusElementItem.block, 1));
 				else
 					amogus.func_190917_f(1);
 			}

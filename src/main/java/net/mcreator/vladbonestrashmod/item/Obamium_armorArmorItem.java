@@ -43,10 +43,10 @@ public class Obamium_armorArmorItem extends VladbonesTrashModModElements.ModElem
 				return 20;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

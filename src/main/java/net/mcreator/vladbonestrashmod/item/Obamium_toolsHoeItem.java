@@ -44,7 +44,7 @@ public class Obamium_toolsHoeItem extends VladbonesTrashModModElements.ModElemen
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TrashmodTabItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class TrashmodTabItemGroup extends VladbonesTrashModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FloppaboxBlock.block, (int) (1));
+				return new ItemStack(FloppaboxBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class BigFloppaBossEntityIsHurtProcedure extends VladbonesTrashModModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197609_b, entity.func_226277_ct_(), entity.func_226278_cu_(),
-					entity.func_226281_cx_(), (int) 5, 0.5, 1, 0.5, 0.1);
+					entity.func_226281_cx_(), 5, 0.5, 1, 0.5, 0.1);
 		}
 	}
 }

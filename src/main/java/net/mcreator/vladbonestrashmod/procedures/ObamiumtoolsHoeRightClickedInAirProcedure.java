@@ -40,7 +40,7 @@ public class ObamiumtoolsHoeRightClickedInAirProcedure extends VladbonesTrashMod
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 		}
 	}
 }

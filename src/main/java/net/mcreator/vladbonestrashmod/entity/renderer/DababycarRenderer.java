@@ -26,7 +26,7 @@ public static class ModelRegisterHandler {
 			// Start of entity models
 
 			RenderingRegistry.registerEntityRenderingHandler(DababycarEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeldababy_car(), (float) 0.8f) {
+					renderManager -> new MobRenderer(renderManager, new Modeldababy_car(), 0.8f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("vladbones_trash_mod:textures/" + ("dababy_car2.png").toLowerCase(java.util.Locale.ENGLISH));

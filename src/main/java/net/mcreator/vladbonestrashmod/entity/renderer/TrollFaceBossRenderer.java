@@ -23,7 +23,7 @@ public static class ModelRegisterHandler {
 			// Start of entity models
 
 			RenderingRegistry.registerEntityRenderingHandler(TrollFaceBossEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 

@@ -11,7 +11,6 @@ import net.mcreator.vladbonestrashmod.itemgroup.TrashmodTabItemGroup;
 import net.mcreator.vladbonestrashmod.procedures.BigFloppaBossEntityIsHurtProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -136,14 +135,9 @@ public class BigFloppaBossEntity extends VladbonesTrashModModElements.ModElement
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", field_70170_p);
 				BigFloppaBossEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}

@@ -27,11 +27,8 @@ public class MemeDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-			MemeDimensionDimension.portal.portalSpawn(world, new BlockPos((int) x, (int) y, (int) z));
+		if (world.func_175623_d(pos)) {
+			MemeDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -51,12 +51,12 @@ public class Keybedrock2Block extends VladbonesTrashModModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Keybedrock2UpdateTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Keybedrock2UpdateTickProcedure.executeProcedure(dependencies);
 			}
 			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}

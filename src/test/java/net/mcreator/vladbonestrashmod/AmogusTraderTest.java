@@ -33,20 +33,20 @@ class AmogusTraderTest {
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(Arrays.asList("Amogus trader", "Gachi element", "to", "Amogus element", "(hold Shift to pick up)"), minecraft.field_71466_p.drawn);
 		List<Slot> slots = Launcher.serverPlayer.field_71070_bA.field_75151_b;
-		slots.get(0).func_75215_d(new ItemStack(GachiOskItem.block, 3));
+		slots.get(0).func_75215_d(new ItemStack(GachiOskItem.item, 3));
 		int left = (screen.field_230708_k_ - 176) / 2, top = (screen.field_230709_l_ - 166) / 2;
 		for (int press = 0; press < 2; press++)
 			assertTrue(screen.func_231044_a_(left + 13, top + 41, 0));
 		assertEquals(1, slots.get(0).func_75211_c().func_190916_E());
-		assertEquals(AmogusElementItem.block, slots.get(1).func_75211_c().func_77973_b());
+		assertEquals(AmogusElementItem.item, slots.get(1).func_75211_c().func_77973_b());
 		assertEquals(2, slots.get(1).func_75211_c().func_190916_E());
 		slots.get(0).func_75215_d(ItemStack.field_190927_a);
 		screen.func_231044_a_(left + 13, top + 41, 0);
 		assertEquals(2, slots.get(1).func_75211_c().func_190916_E());
-		slots.get(0).func_75215_d(new ItemStack(GachiOskItem.block, 1));
+		slots.get(0).func_75215_d(new ItemStack(GachiOskItem.item, 1));
 		screen.func_231046_a_(256, 0, 0);
 		assertNull(minecraft.field_71462_r);
-		assertEquals(GachiOskItem.block, Launcher.serverPlayer.field_71071_by.func_70301_a(0).func_77973_b());
+		assertEquals(GachiOskItem.item, Launcher.serverPlayer.field_71071_by.func_70301_a(0).func_77973_b());
 		assertEquals(2, Launcher.serverPlayer.field_71071_by.func_70301_a(1).func_190916_E());
 		assertTrue(slots.get(0).func_75211_c().func_190926_b() && slots.get(1).func_75211_c().func_190926_b());
 	}

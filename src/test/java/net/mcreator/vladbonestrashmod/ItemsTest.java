@@ -34,8 +34,8 @@ class ItemsTest {
 
 	@Test
 	void eachGunFiresItsBulletIntoAMobAndLosesOneDurability() {
-		Object[][] guns = {{DeathSiItem.block, DeathSiItem.arrow}, {Ak47Item.block, Ak47Item.arrow}, {Ak47DababyItem.block, Ak47DababyItem.arrow},
-				{DababySpawnrangedItem.block, DababySpawnrangedItem.arrow}};
+		Object[][] guns = {{DeathSiItem.item, DeathSiItem.arrow}, {Ak47Item.item, Ak47Item.arrow}, {Ak47DababyItem.item, Ak47DababyItem.arrow},
+				{DababySpawnrangedItem.item, DababySpawnrangedItem.arrow}};
 		for (Object[] gun : guns) {
 			ServerWorld world = new ServerWorld();
 			ServerPlayerEntity player = holding(world, (Item) gun[0]);
@@ -61,26 +61,26 @@ class ItemsTest {
 	void aDeathSiBulletInTheGroundIsRemoved() {
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(new BlockPos(2, 65, 0), Blocks.field_150347_e.func_176223_P(), 3);
-		DeathSiItem.ArrowCustomEntity bullet = DeathSiItem.shoot(world, holding(world, DeathSiItem.block), world.field_73012_v, 1.5f, 20, 5);
+		DeathSiItem.ArrowCustomEntity bullet = DeathSiItem.shoot(world, holding(world, DeathSiItem.item), world.field_73012_v, 1.5f, 20, 5);
 		bullet.func_70071_h_();
 		assertFalse(world.entities.contains(bullet));
 	}
 
 	@Test
 	void meleeToolsHaveTheirTierAndTheHoeRunsItsProcedure() {
-		Object[][] tools = {{DumplingSwordItem.block, 1000}, {DumplingAxeItem.block, 1000}, {DumplingspickaxeItem.block, 1700}, {LeatherWhipItem.block, 350},
-				{Obamium_toolsSwordItem.block, 2000}, {Obamium_toolsAxeItem.block, 1000}, {Obamium_toolsPickaxeItem.block, 2000},
-				{Obamium_toolsShovelItem.block, 2000}, {Obamium_toolsHoeItem.block, 1500}};
+		Object[][] tools = {{DumplingSwordItem.item, 1000}, {DumplingAxeItem.item, 1000}, {DumplingspickaxeItem.item, 1700}, {LeatherWhipItem.item, 350},
+				{Obamium_toolsSwordItem.item, 2000}, {Obamium_toolsAxeItem.item, 1000}, {Obamium_toolsPickaxeItem.item, 2000},
+				{Obamium_toolsShovelItem.item, 2000}, {Obamium_toolsHoeItem.item, 1500}};
 		for (Object[] tool : tools)
 			assertEquals(tool[1], ((Item) tool[0]).func_77612_l());
-		assertEquals(8, ((SwordItem) DumplingSwordItem.block).func_200894_d());
-		assertTrue(Obamium_toolsHoeItem.block.func_82789_a(null, new ItemStack(ObamiumItem.block, 1)));
-		assertFalse(Obamium_toolsHoeItem.block.func_82789_a(null, new ItemStack(DumplingItem.block, 1)));
+		assertEquals(8, ((SwordItem) DumplingSwordItem.item).func_200894_d());
+		assertTrue(Obamium_toolsHoeItem.item.func_82789_a(null, new ItemStack(ObamiumItem.item, 1)));
+		assertFalse(Obamium_toolsHoeItem.item.func_82789_a(null, new ItemStack(DumplingItem.item, 1)));
 		ServerWorld world = new ServerWorld();
-		Obamium_toolsHoeItem.block.func_77659_a(world, holding(world, Obamium_toolsHoeItem.block), Hand.MAIN_HAND);
+		Obamium_toolsHoeItem.item.func_77659_a(world, holding(world, Obamium_toolsHoeItem.item), Hand.MAIN_HAND);
 		assertEquals("[happy_villager 0.5 64.0 0.5]", world.particles.toString());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		LeatherWhipItem.block.func_77624_a(null, world, tooltip, null);
+		LeatherWhipItem.item.func_77624_a(null, world, tooltip, null);
 		assertEquals("weapon not for \"fucking slave\"", ((StringTextComponent) tooltip.get(tooltip.size() - 1)).func_150265_g());
 	}
 
@@ -91,10 +91,10 @@ class ItemsTest {
 		assertEquals(9, chestplate.func_200881_e());
 		assertEquals(585, DumplingArmorSetArmorItem.boots.func_77612_l());
 		assertEquals(4, ((ArmorItem) DumplingArmorSetArmorItem.helmet).func_200881_e());
-		assertTrue(chestplate.func_82789_a(null, new ItemStack(DumplingItem.block, 1)));
-		assertFalse(chestplate.func_82789_a(null, new ItemStack(ObamiumItem.block, 1)));
-		assertTrue(GachiArmorArmorItem.legs.func_82789_a(null, new ItemStack(GachiOskItem.block, 1)));
-		assertTrue(Obamium_armorArmorItem.helmet.func_82789_a(null, new ItemStack(ObamiumItem.block, 1)));
+		assertTrue(chestplate.func_82789_a(null, new ItemStack(DumplingItem.item, 1)));
+		assertFalse(chestplate.func_82789_a(null, new ItemStack(ObamiumItem.item, 1)));
+		assertTrue(GachiArmorArmorItem.legs.func_82789_a(null, new ItemStack(GachiOskItem.item, 1)));
+		assertTrue(Obamium_armorArmorItem.helmet.func_82789_a(null, new ItemStack(ObamiumItem.item, 1)));
 		assertEquals(165, Obamium_armorArmorItem.helmet.func_77612_l());
 		assertEquals("vladbones_trash_mod:textures/models/armor/gachimu__layer_2.png",
 				GachiArmorArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
@@ -104,7 +104,7 @@ class ItemsTest {
 
 	@Test
 	void theCadillacDiscIsRareStacksToOneAndPlaysCadillac() {
-		MusicDiscItem disc = (MusicDiscItem) CadillacmusicItem.block;
+		MusicDiscItem disc = (MusicDiscItem) CadillacmusicItem.item;
 		assertEquals(Rarity.RARE, disc.func_77613_e(null));
 		assertEquals(1, disc.func_77639_j());
 		assertEquals("vladbones_trash_mod:cadillac", disc.func_185075_h().getRegistryName().toString());
@@ -121,14 +121,14 @@ class ItemsTest {
 	}
 
 	static ActionResultType ignite(ServerPlayerEntity player) {
-		return MemeDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, new BlockPos(0, 64, 0), false)));
+		return MemeDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, new BlockPos(0, 64, 0), false)));
 	}
 
 	@Test
 	void theMemeIgniterLightsThePortalInsideAnObsidianFrame() {
 		for (int[] size : new int[][]{{2, 3, 1}, {3, 4, 0}}) {
 			ServerWorld world = frame(size[0], size[1], size[2]);
-			ServerPlayerEntity player = holding(world, MemeDimensionItem.block);
+			ServerPlayerEntity player = holding(world, MemeDimensionItem.item);
 			assertEquals(ActionResultType.SUCCESS, ignite(player));
 			for (int i = 0; i < size[0]; i++)
 				for (int j = 0; j < size[1]; j++)
@@ -142,12 +142,12 @@ class ItemsTest {
 	void theIgniterLightsNothingWithoutAFrameOrWhereThePlayerMayNotEdit() {
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150343_Z.func_176223_P(), 3);
-		ServerPlayerEntity player = holding(world, MemeDimensionItem.block);
+		ServerPlayerEntity player = holding(world, MemeDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(player));
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		world = frame(2, 3, 1);
-		player = holding(world, MemeDimensionItem.block);
+		player = holding(world, MemeDimensionItem.item);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, ignite(player));
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));

@@ -79,7 +79,7 @@ class LoadTest {
 	void theDababyBossHoldsItsGunAndTakesNoFallOrCactusDamage() {
 		LivingEntity dababy = (LivingEntity) DababyEntity.entity.func_200721_a(new ServerWorld());
 		assertEquals(350, dababy.func_110143_aJ());
-		assertEquals(Ak47DababyItem.block, dababy.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertEquals(Ak47DababyItem.item, dababy.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertFalse(dababy.func_70097_a(DamageSource.field_76379_h, 5));
 		assertFalse(dababy.func_70097_a(DamageSource.field_76367_g, 5));
 		assertTrue(dababy.func_70097_a(DamageSource.field_76377_j, 5));

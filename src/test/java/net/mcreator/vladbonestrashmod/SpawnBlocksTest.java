@@ -52,8 +52,8 @@ class SpawnBlocksTest {
 			assertEquals(BigFloppaBossEntity.entity, boss.func_200600_R());
 			assertEquals("2.5 64.0 5.5", boss.func_226277_ct_() + " " + boss.func_226278_cu_() + " " + boss.func_226281_cx_());
 			assertEquals(220, boss.func_110143_aJ());
-			assertEquals(DumplingSwordItem.block, boss.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-			assertEquals(DumplingItem.block, boss.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+			assertEquals(DumplingSwordItem.item, boss.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+			assertEquals(DumplingItem.item, boss.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 			assertEquals(dx == 0 ? "[explosion 3.0 64.0 5.0]" : "[]", world.particles.toString());
 			world = tick(place(AnonimousBlockBlock.block, AnonimousSpawnBlock2Block.block, dx, false));
 			assertTrue(world.func_175623_d(POS) && world.func_175623_d(POS.func_177977_b()) && world.func_175623_d(POS.func_177982_a(dx, 0, 1 - dx)));

@@ -88,8 +88,8 @@ public class BigFloppaBossEntity extends VladbonesTrashModModElements.ModElement
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DumplingSwordItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DumplingItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DumplingSwordItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DumplingItem.item, 1));
 		}
 
 		@Override

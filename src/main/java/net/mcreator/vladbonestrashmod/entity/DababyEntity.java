@@ -88,7 +88,7 @@ public class DababyEntity extends VladbonesTrashModModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Ak47DababyItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Ak47DababyItem.item, 1));
 		}
 
 		@Override

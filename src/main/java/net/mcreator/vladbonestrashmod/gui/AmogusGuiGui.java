@@ -126,11 +126,11 @@ public class AmogusGuiGui extends VladbonesTrashModModElements.ModElement {
 			Slot output = entity.field_71070_bA.field_75151_b.get(1);
 			ItemStack gachi = input.func_75211_c();
 			ItemStack amogus = output.func_75211_c();
-			if (!gachi.func_190926_b() && gachi.func_77973_b() == GachiOskItem.block && (amogus.func_190926_b()
-					|| amogus.func_77973_b() == AmogusElementItem.block && amogus.func_190916_E() < amogus.func_77976_d())) {
+			if (!gachi.func_190926_b() && gachi.func_77973_b() == GachiOskItem.item && (amogus.func_190926_b()
+					|| amogus.func_77973_b() == AmogusElementItem.item && amogus.func_190916_E() < amogus.func_77976_d())) {
 				gachi.func_190918_g(1);
 				if (amogus.func_190926_b())
-					output.func_75215_d(new ItemStack(AmogusElementItem.block, 1));
+					output.func_75215_d(new ItemStack(AmogusElementItem.item, 1));
 				else
 					amogus.func_190917_f(1);
 			}

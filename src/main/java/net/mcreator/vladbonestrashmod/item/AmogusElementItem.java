@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class AmogusElementItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:amogus_element")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmogusElementItem(VladbonesTrashModModElements instance) {
 		super(instance, 133);
 	}

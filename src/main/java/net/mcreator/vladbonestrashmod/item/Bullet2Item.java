@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class Bullet2Item extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:bullet_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bullet2Item(VladbonesTrashModModElements instance) {
 		super(instance, 100);
 	}

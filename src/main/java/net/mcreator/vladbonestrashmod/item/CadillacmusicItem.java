@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class CadillacmusicItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:cadillacmusic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CadillacmusicItem(VladbonesTrashModModElements instance) {
 		super(instance, 2);

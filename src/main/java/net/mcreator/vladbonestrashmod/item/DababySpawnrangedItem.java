@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class DababySpawnrangedItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:dababy_spawnranged")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdababy_spawnranged").setRegistryName("entitybulletdababy_spawnranged");

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class DeathSiItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:death_si")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f,
 					0.5f)
@@ -109,7 +109,7 @@ public class DeathSiItem extends VladbonesTrashModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Bullet2Item.block, 1);
+			return new ItemStack(Bullet2Item.item, 1);
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class DumplingArmorSetArmorItem extends VladbonesTrashModModElements.ModE
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DumplingItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DumplingItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

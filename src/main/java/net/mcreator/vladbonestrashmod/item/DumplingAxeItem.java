@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class DumplingAxeItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:dumpling_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DumplingAxeItem(VladbonesTrashModModElements instance) {
 		super(instance, 15);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class DumplingItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:dumpling")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DumplingItem(VladbonesTrashModModElements instance) {
 		super(instance, 12);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class DumplingSwordItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:dumpling_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DumplingSwordItem(VladbonesTrashModModElements instance) {
 		super(instance, 13);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class DumplingspickaxeItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:dumplingspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DumplingspickaxeItem(VladbonesTrashModModElements instance) {
 		super(instance, 5);
 	}

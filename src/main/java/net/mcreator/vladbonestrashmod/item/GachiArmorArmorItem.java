@@ -46,7 +46,7 @@ public class GachiArmorArmorItem extends VladbonesTrashModModElements.ModElement
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GachiOskItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GachiOskItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

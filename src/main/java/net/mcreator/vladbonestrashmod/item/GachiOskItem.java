@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class GachiOskItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:gachi_osk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GachiOskItem(VladbonesTrashModModElements instance) {
 		super(instance, 82);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class LeatherWhipItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:leather_whip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeatherWhipItem(VladbonesTrashModModElements instance) {
 		super(instance, 71);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MemeDimensionItem extends Item {
 	@ObjectHolder("vladbones_trash_mod:meme_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MemeDimensionItem() {
 		super(new Item.Properties().func_200916_a(TrashmodTabItemGroup.tab).func_200918_c(64));
 	}

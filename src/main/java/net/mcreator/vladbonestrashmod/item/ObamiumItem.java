@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class ObamiumItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:obamium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObamiumItem(VladbonesTrashModModElements instance) {
 		super(instance, 131);
 	}

@@ -46,7 +46,7 @@ public class Obamium_armorArmorItem extends VladbonesTrashModModElements.ModElem
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class Obamium_toolsAxeItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:obamium_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Obamium_toolsAxeItem(VladbonesTrashModModElements instance) {
 		super(instance, 138);
 	}
@@ -36,7 +36,7 @@ public class Obamium_toolsAxeItem extends VladbonesTrashModModElements.ModElemen
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TrashmodTabItemGroup.tab)) {
 		}.setRegistryName("obamium_tools_axe"));

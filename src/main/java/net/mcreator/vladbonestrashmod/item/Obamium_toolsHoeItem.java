@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class Obamium_toolsHoeItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:obamium_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Obamium_toolsHoeItem(VladbonesTrashModModElements instance) {
 		super(instance, 141);
 	}
@@ -44,7 +44,7 @@ public class Obamium_toolsHoeItem extends VladbonesTrashModModElements.ModElemen
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TrashmodTabItemGroup.tab)) {
 			@Override

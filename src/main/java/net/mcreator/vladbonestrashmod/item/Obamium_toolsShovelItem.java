@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VladbonesTrashModModElements.ModElement.Tag
 public class Obamium_toolsShovelItem extends VladbonesTrashModModElements.ModElement {
 	@ObjectHolder("vladbones_trash_mod:obamium_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Obamium_toolsShovelItem(VladbonesTrashModModElements instance) {
 		super(instance, 140);
 	}
@@ -36,7 +36,7 @@ public class Obamium_toolsShovelItem extends VladbonesTrashModModElements.ModEle
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObamiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TrashmodTabItemGroup.tab)) {
 		}.setRegistryName("obamium_tools_shovel"));
